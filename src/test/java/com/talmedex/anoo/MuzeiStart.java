@@ -10,13 +10,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.EditText;
 
 import com.google.android.apps.muzei.api.Artwork;
 import com.google.android.apps.muzei.api.MuzeiArtSource;
+import com.talmedex.anoo.activities.MuzeiActivityTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,12 +44,7 @@ public class MuzeiStart {
         System.out.println("Art source " + source.name + ", settings " + settings);
 
         Activity screen = Robolectric.buildActivity((Class<Activity>) Class.forName(settings)).setup().get();
-        ViewGroup layout = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
-        for (int index = 0; index < layout.getChildCount(); index++) {
-            View child = layout.getChildAt(index);
-            if (child instanceof EditText) ((EditText) child).setText("45");
-            else if (child instanceof Button) child.performClick();
-        }
+        MuzeiActivityTest.save(screen, "45");
         System.out.println("Saved a rotation interval of 45 minutes");
 
         Intent update = shadowOf(application).getNextStartedService();

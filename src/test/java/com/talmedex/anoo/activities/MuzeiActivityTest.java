@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -31,7 +32,7 @@ public class MuzeiActivityTest {
     private final Application application = RuntimeEnvironment.getApplication();
 
     /** Enters the interval on the screen and presses its Save button; returns the field. */
-    private static EditText save(MuzeiActivity activity, String minutes) {
+    public static EditText save(Activity activity, String minutes) {
         ViewGroup layout = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         EditText field = null;
         for (int index = 0; index < layout.getChildCount(); index++) {

@@ -40,6 +40,8 @@ public class MuzeiServiceTest {
             + "{\"name\": \"Fjord\", \"author\": \"Bo\", \"url\": \"http://localhost/fjord.png\"}]}";
 
     private final Application application = RuntimeEnvironment.getApplication();
+    private final ShadowAlarmManager alarms =
+            shadowOf((AlarmManager) application.getSystemService(Context.ALARM_SERVICE));
     private HttpServer server;
 
     @Before
@@ -71,7 +73,6 @@ public class MuzeiServiceTest {
 
     /** Asserts that the next update is due the given minutes after the update that ran in [before, now]. */
     private void assertNextUpdateIn(int minutes, long before) {
-        ShadowAlarmManager alarms = shadowOf((AlarmManager) application.getSystemService(Context.ALARM_SERVICE));
         long due = alarms.getNextScheduledAlarm().triggerAtTime - minutes * 60_000L;
         assertTrue(before <= due && due <= System.currentTimeMillis());
     }
@@ -101,7 +102,7 @@ public class MuzeiServiceTest {
     public void aListThatCannotBeFetchedKeepsTheArtworkAndStillSchedules() {
         Artwork current = update();
         stopServer();
-        shadowOf((AlarmManager) application.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
+        alarms.getNextScheduledAlarm();
         long before = System.currentTimeMillis();
 
         assertEquals(current.getImageUri(), update().getImageUri());
