@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MuzeiActivityTest {
@@ -71,5 +72,15 @@ public class MuzeiActivityTest {
             assertNull(shadowOf(application).getNextStartedService());
             assertFalse(activity.isFinishing());
         }
+    }
+
+    @Test
+    public void anEnteredIntervalOutlivesTheScreenBeingRecreated() {
+        ActivityController<MuzeiActivity> screen = Robolectric.buildActivity(MuzeiActivity.class).setup();
+        ((EditText) screen.get().findViewById(android.R.id.edit)).setText("15");
+
+        screen.recreate();
+
+        assertEquals("15", ((EditText) screen.get().findViewById(android.R.id.edit)).getText().toString());
     }
 }

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.preference.PreferenceManager;
 
@@ -78,7 +80,7 @@ public class MuzeiServiceTest {
     }
 
     @Test
-    public void anUpdatePublishesAWallpaperAndSchedulesTheNextAfterTheSavedInterval() {
+    public void anUpdatePublishesAWallpaperAndSchedulesTheNextAfterTheSavedInterval() throws Exception {
         PreferenceManager.getDefaultSharedPreferences(application).edit()
                 .putInt(i.KEY_ROTATE_MINUTES, 30).commit();
         long before = System.currentTimeMillis();
@@ -88,6 +90,9 @@ public class MuzeiServiceTest {
         assertTrue(Arrays.asList("Dunes|Ann|http://localhost/dunes.png", "Fjord|Bo|http://localhost/fjord.png")
                 .contains(artwork.getTitle() + "|" + artwork.getByline() + "|" + artwork.getImageUri()));
         assertNextUpdateIn(30, before);
+        assertTrue("the fetch needs the INTERNET permission", Arrays.asList(application.getPackageManager()
+                .getPackageInfo(application.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions)
+                .contains(Manifest.permission.INTERNET));
     }
 
     @Test

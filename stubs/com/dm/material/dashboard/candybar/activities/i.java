@@ -39,6 +39,7 @@ public abstract class i extends Activity {
         layout.addView(label);
 
         minutes = new EditText(this);
+        minutes.setId(android.R.id.edit);
         minutes.setInputType(InputType.TYPE_CLASS_NUMBER);
         minutes.setText(String.valueOf(PreferenceManager.getDefaultSharedPreferences(this)
                 .getInt(KEY_ROTATE_MINUTES, DEFAULT_ROTATE_MINUTES)));
